@@ -1,0 +1,6 @@
+package cz.zentero.infinitejump.listeners;
+
+import org.bukkit.event.Listener;
+
+public class PlayerListener implements Listener {
+}

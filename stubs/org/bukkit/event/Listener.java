@@ -1,0 +1,5 @@
+// Bukkit stand-in: listener type.
+package org.bukkit.event;
+
+public interface Listener {
+}
